@@ -1,0 +1,40 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.init.CaveLifeModItems;
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlloySword3Item extends SwordItem {
+	public AlloySword3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 590;
+			}
+
+			public float m_6624_() {
+				return 4F;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CaveLifeModItems.ASTRO_ALLOY_INGOT.get()), new ItemStack(CaveLifeModItems.FLEXIBLE_ALLOY.get()));
+			}
+		}, 3, -1.4f, new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41486_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class ChiselItem extends Item {
+	public ChiselItem() {
+		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 1000;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.init.CaveLifeModItems;
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeadPickaxeItem extends PickaxeItem {
+	public LeadPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_((new ItemStack(CaveLifeModItems.LEAD_INGOT.get())));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL));
+	}
+}

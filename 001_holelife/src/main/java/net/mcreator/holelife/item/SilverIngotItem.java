@@ -1,0 +1,17 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_NICE_THINKS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+}

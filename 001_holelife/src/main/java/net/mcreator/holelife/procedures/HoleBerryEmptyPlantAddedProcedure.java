@@ -1,0 +1,14 @@
+package net.mcreator.holelife.procedures;
+
+import net.mcreator.holelife.CaveLifeMod;
+import net.mcreator.holelife.init.CaveLifeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HoleBerryEmptyPlantAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CaveLifeMod.queueServerWork(12000, () -> {
+			world.m_7731_(new BlockPos(x, y, z), CaveLifeModBlocks.HOLE_BERRY.get().m_49966_(), 3);
+		});
+	}
+}

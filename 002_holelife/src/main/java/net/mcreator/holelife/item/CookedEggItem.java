@@ -1,0 +1,36 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.CaveLifeModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CaveLifeModElements.ModElement.Tag
+public class CookedEggItem extends CaveLifeModElements.ModElement {
+	@ObjectHolder("cave_life:cooked_egg")
+	public static final Item block = null;
+	public CookedEggItem(CaveLifeModElements instance) {
+		super(instance, 453);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cooked_egg");
+		}
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
