@@ -1,0 +1,29 @@
+package net.mcreator.holelife.block.entity;
+
+import net.mcreator.holelife.init.CaveLifeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.IEnergyStorage;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CentrifugeBlockEntity extends BlockEntity {
+	// 1 input + 3 outputs and the capacity are guesses
+	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> new ItemStackHandler(4));
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> new EnergyStorage(100000));
+
+	public CentrifugeBlockEntity(BlockPos pos, BlockState state) {
+		super(CaveLifeModBlockEntities.CENTRIFUGE.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return cap == ForgeCapabilities.ENERGY ? this.energy.cast() : ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, this.items);
+	}
+}

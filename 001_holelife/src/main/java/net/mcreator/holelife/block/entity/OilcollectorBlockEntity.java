@@ -1,0 +1,25 @@
+package net.mcreator.holelife.block.entity;
+
+import net.mcreator.holelife.init.CaveLifeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class OilcollectorBlockEntity extends BlockEntity {
+	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> new ItemStackHandler(1));
+
+	public OilcollectorBlockEntity(BlockPos pos, BlockState state) {
+		super(CaveLifeModBlockEntities.OILCOLLECTOR.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return ForgeCapabilities.ITEM_HANDLER.orEmpty(cap, this.items);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.holelife.client.renderer;
+
+import net.mcreator.holelife.client.model.Modelzerder;
+import net.mcreator.holelife.entity.FireZerderEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireZerderRenderer extends MobRenderer<FireZerderEntity, Modelzerder<FireZerderEntity>> {
+	public FireZerderRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelzerder<>(context.m_174023_(Modelzerder.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireZerderEntity entity) {
+		return new ResourceLocation("cave_life:textures/entities/zerder.png");
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.holelife.entity;
+
+import net.mcreator.holelife.init.CaveLifeModEntities;
+import net.mcreator.holelife.init.CaveLifeModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceZerderEntity extends Animal {
+	public IceZerderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CaveLifeModEntities.ICE_ZERDER.get(), world);
+	}
+
+	public IceZerderEntity(EntityType<IceZerderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		ForestZerderEntity.addCombatGoals(this, this.f_21345_, this.f_21346_);
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
+		this.m_19998_(CaveLifeModItems.ICEZERDENHIDE.get());
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CaveLifeModEntities.ICE_ZERDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return ForestZerderEntity.createAttributes();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.holelife.entity;
+
+import net.mcreator.holelife.init.CaveLifeModEntities;
+import net.mcreator.holelife.init.CaveLifeModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RAEntity extends CaveLifeProjectile {
+	public RAEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CaveLifeModEntities.RA.get(), world);
+	}
+
+	public RAEntity(EntityType<? extends RAEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RAEntity(EntityType<? extends RAEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CaveLifeModItems.REAKTIV_ARROW.get());
+	}
+
+	public static RAEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return launch(world, new RAEntity(CaveLifeModEntities.RA.get(), entity, world), entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.mcreator.holelife.procedures.O2TankRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class O2TankItem extends Item {
+	public O2TankItem() {
+		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		O2TankRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.entity.RoketLuncherEntity;
+import net.mcreator.holelife.init.CaveLifeModItems;
+import net.mcreator.holelife.init.CaveLifeModTabs;
+import net.mcreator.holelife.procedures.RoketLuncherRangedItemUsedProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.UseAnim;
+
+public class RoketLuncherItem extends CaveLifeRangedItem {
+	public RoketLuncherItem() {
+		// durability, power, damage and knockback are guesses
+		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.ROKET, RoketLuncherEntity::shoot, 2, 2, 3, RoketLuncherRangedItemUsedProcedure::execute);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: kinds of recipe (only named here; recipes are data and not modelled).
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() {
+	};
+}

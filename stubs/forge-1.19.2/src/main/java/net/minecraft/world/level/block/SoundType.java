@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: the sound set of a block (not played here).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2: keeps positions whose biome has the feature. Levels here have one biome, to which
+// the biome modifiers apply, so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Stream.of(pos);
+	}
+}

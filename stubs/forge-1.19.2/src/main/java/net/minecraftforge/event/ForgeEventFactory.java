@@ -1,0 +1,14 @@
+// Stand-in for Forge 43: posts game events on the Forge bus.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+
+public class ForgeEventFactory {
+	/** Answers true when the taming was cancelled. */
+	public static boolean onAnimalTame(Animal animal, Player tamer) {
+		return MinecraftForge.EVENT_BUS.post(new AnimalTameEvent(animal, tamer));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML (Forge 43): a setup event fired on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,28 @@
+// Stand-in for FML (Forge 43): a setup event whose queued work the loader runs after every listener has had it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> future = new CompletableFuture<>();
+		work.add(runnable);
+		futures.add(future);
+		return future;
+	}
+
+	/** Stand-in only: the loader's part, on the main thread. */
+	public void runEnqueuedWork() {
+		for (int i = 0; i < work.size(); i++) {
+			work.get(i).run();
+			futures.get(i).complete(null);
+		}
+	}
+}
