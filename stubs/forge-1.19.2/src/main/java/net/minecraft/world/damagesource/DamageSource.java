@@ -40,6 +40,10 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
+	public static DamageSource m_19367_(Entity source, Entity indirectEntity) {
+		return new DamageSource("indirectMagic", source, indirectEntity);
+	}
+
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		DamageSource source = new DamageSource("arrow", arrow, owner);
 		source.isProjectile = true;

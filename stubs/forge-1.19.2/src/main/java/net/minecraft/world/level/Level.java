@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -79,9 +80,9 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60819_();
 	}
 
-	/** Stand-in only: the positions that hold a block other than air. */
+	/** Stand-in only: the positions that hold a block other than air (a hashed copy: Set.copyOf probes block positions slowly). */
 	public Set<BlockPos> blockPositions() {
-		return Set.copyOf(blocks.keySet());
+		return new HashSet<>(blocks.keySet());
 	}
 
 	@Override
