@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_12512_ = register("entity.tnt.primed");
-	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
 	public static final SoundEvent f_11913_ = register("entity.generic.hurt");
 	public static final SoundEvent f_11912_ = register("entity.generic.death");
 

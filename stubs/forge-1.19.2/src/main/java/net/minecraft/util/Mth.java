@@ -19,8 +19,4 @@ public class Mth {
 	public static int m_14165_(double value) {
 		return (int) Math.ceil(value);
 	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return Math.max(min, Math.min(max, value));
-	}
 }

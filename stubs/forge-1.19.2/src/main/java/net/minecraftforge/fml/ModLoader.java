@@ -68,7 +68,6 @@ import net.minecraftforge.fml.loading.ModFile;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
@@ -130,7 +129,6 @@ public class ModLoader {
 			checkBiomeModifier(file);
 		loadedDist = dist;
 		server = new MinecraftServer(dimensions);
-		ServerLifecycleHooks.setCurrentServer(server);
 		return server;
 	}
 

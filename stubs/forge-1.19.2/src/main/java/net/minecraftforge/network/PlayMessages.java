@@ -6,14 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2: a player on the server, with its connection and game mode.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -10,9 +8,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -34,16 +30,6 @@ public class ServerPlayer extends Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		m_6915_();
-		int id = nextContainerCounter();
-		AbstractContainerMenu menu = provider.m_7208_(id, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		return OptionalInt.of(id);
 	}
 
 	@Override

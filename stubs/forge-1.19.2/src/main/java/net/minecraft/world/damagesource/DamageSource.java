@@ -18,10 +18,6 @@ public class DamageSource {
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;
-	private boolean isFire;
-	private boolean isProjectile;
-	private boolean isExplosion;
-
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
 	}
@@ -45,20 +41,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		DamageSource source = new DamageSource("arrow", arrow, owner);
-		source.isProjectile = true;
-		return source;
+		return new DamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19358_(Explosion explosion) {
-		DamageSource source = new DamageSource("explosion");
-		source.isExplosion = true;
-		return source;
-	}
-
-	public DamageSource m_19383_() {
-		isFire = true;
-		return this;
+		return new DamageSource("explosion");
 	}
 
 	public String m_19385_() {
@@ -71,17 +58,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public boolean m_19384_() {
-		return isFire;
-	}
-
-	public boolean m_19360_() {
-		return isProjectile;
-	}
-
-	public boolean m_19372_() {
-		return isExplosion;
 	}
 }

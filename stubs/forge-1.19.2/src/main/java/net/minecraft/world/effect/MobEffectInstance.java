@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -26,8 +24,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -42,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes over a stronger amplifier, or a longer duration at the same amplifier; answers whether it changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -60,10 +48,6 @@ public class MobEffectInstance {
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
 			changed = true;
-		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
 		}
 		return changed;
 	}

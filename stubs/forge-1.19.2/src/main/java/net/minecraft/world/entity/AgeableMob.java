@@ -16,12 +16,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	public int m_146764_() {
 		return age;
 	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	public boolean m_6162_() {
-		return age < 0;
-	}
 }

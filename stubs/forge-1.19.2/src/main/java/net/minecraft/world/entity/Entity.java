@@ -42,10 +42,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
@@ -94,16 +90,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The direction the entity looks in, from its rotations. */
@@ -111,10 +99,6 @@ public abstract class Entity {
 		float pitch = xRot * Mth.f_144830_ / 180, yaw = -yRot * Mth.f_144830_ / 180;
 		float horizontal = Mth.m_14089_(pitch);
 		return new Vec3(Mth.m_14031_(yaw) * horizontal, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * horizontal);
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1);
 	}
 
 	public Vec3 m_20184_() {
@@ -150,10 +134,6 @@ public abstract class Entity {
 		return m_20182_().m_82557_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public boolean m_20069_() {
 		return f_19853_.m_6425_(m_20183_()).water();
 	}
@@ -166,16 +146,8 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_20159_() {
@@ -224,10 +196,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -16,7 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,14 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -93,18 +84,14 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public boolean m_6040_() {
 		return false;
 	}
 
-	/** Fire hurts no fire-immune entity; a second hit within the invulnerable time counts only by what it exceeds the first. */
+	/** A second hit within the invulnerable time counts only by what it exceeds the first. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_() || source.m_19384_() && m_5825_())
+		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -245,14 +232,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public InteractionHand m_7655_() {

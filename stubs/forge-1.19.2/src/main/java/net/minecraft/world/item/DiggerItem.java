@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a digging tool; it mines at its tier's speed and its damage adds the tier's bonus.
+// Stand-in for Minecraft 1.19.2: a digging tool; it mines at its tier's speed.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40489_() {
-		return attackDamageBaseline;
 	}
 
 	@Override

@@ -124,10 +124,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	/** Adds damage; answers whether the stack broke. */
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
@@ -176,10 +172,6 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

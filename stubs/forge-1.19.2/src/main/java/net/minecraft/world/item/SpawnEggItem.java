@@ -20,10 +20,6 @@ public abstract class SpawnEggItem extends Item {
 
 	public abstract EntityType<? extends Mob> m_43228_(net.minecraft.nbt.CompoundTag tag);
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

@@ -23,12 +23,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return !stack.m_41619_() && recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return List.copyOf(recipes);
-	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge's event bus (same API in Forge 36 and 43): calls the @SubscribeEvent methods of what is
-// registered, and the added listeners, for each posted event of their parameter's type (and generic type).
+// registered (also of non-public classes), and the added listeners, for each posted event of their parameter's type
+// (and generic type). A listener may unregister itself, or register others, while an event is being posted.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,13 +16,15 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
+	void unregister(Object target);
+
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	boolean post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
-			record Listener(EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
+			record Listener(Object owner, EventPriority priority, Class<?> type, Type generic, Consumer<Event> call) {
 			}
 
 			private final List<Listener> listeners = new ArrayList<>();
@@ -36,7 +39,8 @@ public interface IEventBus {
 						continue;
 					Type param = method.getGenericParameterTypes()[0];
 					Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-					add(new Listener(subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
+					method.setAccessible(true);
+					add(new Listener(target, subscribe.priority(), method.getParameterTypes()[0], generic, event -> {
 						try {
 							method.invoke(statics ? null : target, event);
 						} catch (InvocationTargetException e) {
@@ -51,7 +55,12 @@ public interface IEventBus {
 			@Override
 			@SuppressWarnings("unchecked")
 			public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-				add(new Listener(priority, eventType, null, event -> consumer.accept((T) event)));
+				add(new Listener(consumer, priority, eventType, null, event -> consumer.accept((T) event)));
+			}
+
+			@Override
+			public synchronized void unregister(Object target) {
+				listeners.removeIf(listener -> listener.owner() == target);
 			}
 
 			private synchronized void add(Listener listener) {

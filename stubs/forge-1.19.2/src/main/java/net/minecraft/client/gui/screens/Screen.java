@@ -14,10 +14,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(int width, int height) {
 		f_96543_ = width;
 		f_96544_ = height;

@@ -50,10 +50,6 @@ public abstract class Animal extends AgeableMob {
 		inLove = 600;
 	}
 
-	public boolean m_27593_() {
-		return inLove > 0;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

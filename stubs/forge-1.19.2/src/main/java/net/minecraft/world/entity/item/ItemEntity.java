@@ -27,16 +27,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	public void m_149678_() {

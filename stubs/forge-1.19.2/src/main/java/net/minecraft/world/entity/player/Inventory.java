@@ -105,15 +105,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

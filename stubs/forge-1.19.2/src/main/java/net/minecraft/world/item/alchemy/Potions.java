@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43600_ = register("mundane", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	public static final Potion f_43603_ = register("night_vision", new Potion(new MobEffectInstance(MobEffects.f_19611_, 3600)));

@@ -1,40 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a biome's climate, colours, spawns and features.
+// Stand-in for Minecraft 1.19.2: a biome, built from its climate, colours, spawns and features.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
-		this.generationSettings = builder.generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
+	private Biome() {
 	}
 
 	public enum Precipitation {
@@ -81,7 +49,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || specialEffects == null || mobSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return new Biome();
 		}
 	}
 }

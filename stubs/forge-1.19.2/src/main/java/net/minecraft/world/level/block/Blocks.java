@@ -18,8 +18,6 @@ public class Blocks {
 	public static final Block f_50443_ = register("end_stone_bricks", Properties.m_60939_(Material.f_76278_).m_60913_(3, 9));
 	public static final Block f_50330_ = register("redstone_block", Properties.m_60939_(Material.f_76279_).m_60913_(5, 6));
 	public static final Block f_50440_ = register("grass_block", Properties.m_60939_(Material.f_76315_).m_60978_(0.6f));
-	public static final Block f_50493_ = register("dirt", Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
-	public static final Block f_50752_ = register("bedrock", Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000));
 
 	private static Block register(String id, Properties properties) {
 		Block block = new Block(properties);

@@ -8,10 +8,6 @@ public record FluidState(boolean water) {
 	public static final FluidState EMPTY = new FluidState(false);
 	public static final FluidState WATER = new FluidState(true);
 
-	public boolean m_76178_() {
-		return !water;
-	}
-
 	public BlockState m_76188_() {
 		return (water ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_();
 	}

@@ -23,8 +23,4 @@ public class Material {
 	public boolean m_76333_() {
 		return solid;
 	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
 }

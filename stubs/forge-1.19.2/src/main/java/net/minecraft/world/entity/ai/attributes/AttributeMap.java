@@ -11,14 +11,6 @@ public class AttributeMap {
 		supplier.instances().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
@@ -30,10 +29,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block.f_60442_ == Material.f_76296_;
-	}
-
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
 	}
 
 	public float m_60800_() {
