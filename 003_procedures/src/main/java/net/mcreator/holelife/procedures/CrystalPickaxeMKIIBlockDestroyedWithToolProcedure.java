@@ -2,7 +2,7 @@ package net.mcreator.holelife.procedures;
 
 import java.util.Map;
 
-import net.mcreator.holelife.HoleLifeMod;
+import net.mcreator.holelife.CaveLifeMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
@@ -16,27 +16,27 @@ public class CrystalPickaxeMKIIBlockDestroyedWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency entity for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency entity for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency x for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency x for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency y for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency y for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency z for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency z for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency world for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency world for procedure CrystalPickaxeMKIIBlockDestroyedWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -2,7 +2,7 @@ package net.mcreator.holelife.procedures;
 
 import java.util.Map;
 
-import net.mcreator.holelife.HoleLifeMod;
+import net.mcreator.holelife.CaveLifeMod;
 import net.mcreator.holelife.block.FakeblockGUIBlock;
 import net.mcreator.holelife.item.AlloyCombatArmorItem;
 import net.mcreator.holelife.item.CombatItem;
@@ -22,12 +22,12 @@ public class GUIOnKeyPressedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency entity for procedure GUIOnKeyPressed!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency entity for procedure GUIOnKeyPressed!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				HoleLifeMod.LOGGER.warn("Failed to load dependency world for procedure GUIOnKeyPressed!");
+				CaveLifeMod.LOGGER.warn("Failed to load dependency world for procedure GUIOnKeyPressed!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

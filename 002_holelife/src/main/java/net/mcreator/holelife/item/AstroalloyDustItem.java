@@ -1,0 +1,21 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.CaveLifeModElements;
+import net.mcreator.holelife.itemgroup.NiceThinksItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CaveLifeModElements.ModElement.Tag
+public class AstroalloyDustItem extends CaveLifeModElements.ModElement {
+	@ObjectHolder("cave_life:astroalloy_dust")
+	public static final Item block = null;
+
+	public AstroalloyDustItem(CaveLifeModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NiceThinksItemGroup.tab)).setRegistryName("astroalloy_dust"));
+	}
+}

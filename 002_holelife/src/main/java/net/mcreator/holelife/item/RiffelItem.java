@@ -1,0 +1,51 @@
+package net.mcreator.holelife.item;
+
+import net.mcreator.holelife.CaveLifeModElements;
+import net.mcreator.holelife.entity.renderer.RiffelRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CaveLifeModElements.ModElement.Tag
+public class RiffelItem extends CaveLifeModElements.ModElement {
+	@ObjectHolder("cave_life:riffel")
+	public static final Item block = null;
+	public static final EntityType arrow = CaveLifeRangedItem.<ArrowCustomEntity>type(ArrowCustomEntity::new, ArrowCustomEntity::new, "entitybulletriffel");
+
+	public RiffelItem(CaveLifeModElements instance) {
+		super(instance, 623);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RiffelRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// power, damage and knockback as in 001, where they are guesses
+		elements.items.add(() -> new CaveLifeRangedItem("riffel", UseAction.NONE, () -> NormalBulletItem.block, ArrowCustomEntity::new, 4, 0.75, 0, null));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends CaveLifeRangedItem.Projectile {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(LivingEntity shooter, World world) {
+			super(arrow, shooter, world);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(NormalBulletItem.block);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.holelife.procedures;
+
+import java.util.Map;
+
+import net.mcreator.holelife.CaveLifeMod;
+
+public class CombatArmorKunktProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		CaveLifeMod.missing(dependencies, "CombatArmorKunkt", "world", "entity");
+	}
+}

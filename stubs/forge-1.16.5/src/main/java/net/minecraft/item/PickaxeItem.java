@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: a digging tool.
+package net.minecraft.item;
+
+import java.util.Set;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(attackDamage, attackSpeed, tier, Set.of(), properties); }
+}
