@@ -15,10 +15,6 @@ public class FlowerBlock extends Block {
 		this.stewEffectDuration = duration * 20;
 	}
 
-	public Effect func_220094_d() { return stewEffect; }
-
-	public int func_220095_e() { return stewEffectDuration; }
-
 	@Override
 	public boolean func_196260_a(BlockState state, IWorld world, BlockPos pos) {
 		BlockState ground = world.func_180495_p(pos.func_177977_b());

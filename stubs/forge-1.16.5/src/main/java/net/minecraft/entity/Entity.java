@@ -45,8 +45,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() { return type; }
 
-	public int func_145782_y() { return id; }
-
 	public UUID func_110124_au() { return uuid; }
 
 	public final double func_226277_ct_() { return x; }

@@ -182,8 +182,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
 
-	public int func_184605_cv() { return field_184628_bn; }
-
 	public Hand func_184600_cs() { return activeHand; }
 
 	public void func_184597_cx() {

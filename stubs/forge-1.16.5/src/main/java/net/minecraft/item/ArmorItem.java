@@ -20,6 +20,8 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() { return slot; }
 
+	public IArmorMaterial func_200880_d() { return material; }
+
 	@Override
 	public int func_77619_b() { return material.func_200900_a(); }
 

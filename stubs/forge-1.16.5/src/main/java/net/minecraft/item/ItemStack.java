@@ -88,10 +88,7 @@ public final class ItemStack {
 
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 
-	public boolean func_77948_v() { return !enchantments.isEmpty(); }
-
 	/** Stand-in only: the level of an enchantment (kept by enchantment, not in NBT). */
-	public int enchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
 
@@ -103,11 +100,7 @@ public final class ItemStack {
 
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
 
-	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
-
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) { func_77973_b().func_77663_a(this, world, entity, slot, selected); }
-
-	public void func_77980_a(World world, PlayerEntity player, int amount) { func_77973_b().func_77622_d(this, world, player); }
 
 	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) { func_77973_b().func_179218_a(this, world, state, pos, player); }
 

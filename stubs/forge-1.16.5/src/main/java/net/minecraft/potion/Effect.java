@@ -10,8 +10,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	protected Effect(EffectType type, int liquidColor) { this.type = type; }
 
-	public EffectType func_220303_e() { return type; }
-
 	public String func_76393_a() {
 		ResourceLocation id = getRegistryName();
 		return "effect." + id.func_110624_b() + "." + id.func_110623_a();

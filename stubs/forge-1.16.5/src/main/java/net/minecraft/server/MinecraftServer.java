@@ -27,8 +27,6 @@ public class MinecraftServer {
 
 	public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
 
-	public int func_71259_af() { return tickCounter; }
-
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -31,6 +31,9 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return of("arrow", arrow, shooter); }
 
+	/** Harm from a thrown potion (or another magic projectile): the projectile is the immediate source. */
+	public static DamageSource func_76354_b(Entity source, Entity indirect) { return of("indirectMagic", source, indirect); }
+
 	public String func_76355_l() { return field_76373_n; }
 
 	public Entity func_76364_f() { return immediate; }

@@ -9,6 +9,4 @@ public record RegistryKey<T>(ResourceLocation registry, ResourceLocation locatio
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation name) { return new RegistryKey<>(new ResourceLocation("root"), name); }
-
-	public ResourceLocation func_240901_a_() { return location; }
 }

@@ -203,9 +203,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Stand-in only: the mod's @ObjectHolder fields, and whether each was filled. */
-	public static Map<Field, Boolean> objectHolders() { return holders; }
-
 	/** Stand-in only: each biome's spawns, as the mods left them in BiomeLoadingEvent. */
 	public static Map<ResourceLocation, MobSpawnInfoBuilder> biomes() { return biomes; }
 

@@ -18,6 +18,4 @@ public class Material {
 	}
 
 	public boolean func_76220_a() { return solid; }
-
-	public boolean func_76224_d() { return liquid; }
 }

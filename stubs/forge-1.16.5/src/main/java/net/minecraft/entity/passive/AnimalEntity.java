@@ -46,8 +46,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) { inLove = 600; }
 
-	public boolean func_70880_s() { return inLove > 0; }
-
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();

@@ -45,8 +45,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1);
 	}
 
-	public GameProfile func_146103_bH() { return gameProfile; }
-
 	@Override
 	public UUID func_110124_au() { return gameProfile.getId(); }
 

@@ -25,8 +25,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
 	}
 
-	public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }
-
 	public void func_71117_bO() { field_71139_cq = field_71139_cq % 100 + 1; }
 
 	@Override

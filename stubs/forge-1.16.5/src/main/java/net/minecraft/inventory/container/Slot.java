@@ -2,7 +2,6 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int slotIndex;
@@ -17,14 +16,5 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
-
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(slotIndex, stack);
-		func_75218_e();
-	}
-
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
-
-	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
 }

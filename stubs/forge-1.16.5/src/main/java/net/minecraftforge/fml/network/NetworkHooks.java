@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: modded spawn packets; opening a container (and its client screen).
+// Stand-in for Forge 36: modded spawn packets; opening a container: the message to the client, and its screen there.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
@@ -29,8 +29,10 @@ public class NetworkHooks {
 		player.field_71070_bA = container;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
+		FMLPlayMessages.OpenContainer message = new FMLPlayMessages.OpenContainer(container.func_216957_a(), container.field_75152_c, provider.func_145748_c_(), extraData);
+		player.field_71135_a.func_147359_a(message);
 		Minecraft client = Minecraft.func_71410_x();
 		if (client != null)
-			client.openContainer(container.func_216957_a(), container.field_75152_c, player.field_71071_by, extraData.copy(), provider.func_145748_c_());
+			client.openContainer(message.getType(), message.getWindowId(), player.field_71071_by, message.getAdditionalData(), message.getName());
 	}
 }

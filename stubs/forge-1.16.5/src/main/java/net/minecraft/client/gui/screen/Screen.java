@@ -13,8 +13,6 @@ public abstract class Screen {
 
 	protected Screen(ITextComponent title) { this.field_230704_d_ = title; }
 
-	public ITextComponent func_231171_q_() { return field_230704_d_; }
-
 	public final void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230706_i_ = minecraft;
 		field_230708_k_ = width;

@@ -6,15 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class AnimalTameEvent extends Event {
-	private final AnimalEntity animal;
-	private final PlayerEntity tamer;
-
 	public AnimalTameEvent(AnimalEntity animal, PlayerEntity tamer) {
-		this.animal = animal;
-		this.tamer = tamer;
 	}
-
-	public AnimalEntity getAnimal() { return animal; }
-
-	public PlayerEntity getTamer() { return tamer; }
 }
