@@ -70,7 +70,7 @@ class ItemsTest {
 				"alloy_sword_3 590 4.0 34.0 1 26 astro_alloy_ingot flexible_alloy",
 				"astro_alloy_sword 2000 100.0 8.0 5 15 astro_alloy_ingot astroalloy_dust",
 				"astro_alloy_swordm 3000 100.0 38.0 6 80 astro_alloy_ingot astroalloy_dust",
-				"astro_alloyrsword 2500 100.0 18.0 5 50 astro_alloy_ingot astroalloy_dust",
+				"astro_alloyrsword 2500 100.0 18.0 5 50 astro_alloy_ingot astroalloy_dust redstone_block",
 				"crystal_axe 256 4.0 20.0 5 44 crystal crystal_block crystal_brick",
 				"crystal_pickaxe 1024 4.0 3.5 5 44 crystal crystal_block crystal_brick",
 				"crystal_spat 1024 4.0 3.0 5 2 crystal crystal_block crystal_brick",

@@ -134,13 +134,15 @@ class MobsTest {
 	}
 
 	@Test
-	void zenShrugsOffArrowsFallWallsCactusAndWitherAndDropsAZenCore() {
+	void zenShrugsOffArrowsFallDragonBreathCactusAndWitherAndDropsAZenCore() {
 		ZenEntity zen = spawn(CaveLifeModEntities.ZEN.get(), 0.5, 1, 5);
 		WeaponsTest.release(player, CaveLifeModItems.COMPOUNT_BOW.get(), new ItemStack(Items.f_42412_));
 		Game.tick(server, 2);
-		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19316_, DamageSource.f_19314_, DamageSource.f_19320_, new DamageSource("witherSkull")))
+		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19323_, DamageSource.f_19314_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(zen.m_6469_(source, 5), source.m_19385_());
 		assertEquals(1024, zen.m_21223_());
+		assertTrue(zen.m_6469_(DamageSource.f_19316_, 4));
+		assertEquals(1020, zen.m_21223_());
 		assertTrue(zen.m_6469_(DamageSource.m_19344_(player), 2000));
 		assertEquals(List.of(CaveLifeModItems.ZEN_CORE.get() + "@0.5"), drops());
 	}

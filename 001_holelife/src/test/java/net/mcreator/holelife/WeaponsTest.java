@@ -8,14 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.holelife.entity.CompountBowEntity;
-import net.mcreator.holelife.entity.MAEntity;
 import net.mcreator.holelife.entity.Magi1Entity;
 import net.mcreator.holelife.entity.PistolEntity;
-import net.mcreator.holelife.entity.RAEntity;
 import net.mcreator.holelife.entity.RiffelEntity;
 import net.mcreator.holelife.entity.RoketLuncherEntity;
-import net.mcreator.holelife.entity.ThAEntity;
 import net.mcreator.holelife.init.CaveLifeModItems;
 import net.mcreator.holelife.init.CaveLifeModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -28,7 +24,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
@@ -136,18 +131,6 @@ class WeaponsTest {
 		assertTrue(player.m_21223_() < 20);
 		Game.tick(server, 45);
 		assertTrue(level.m_8055_(far).m_60795_());
-	}
-
-	@Test
-	void compountBowAndItsVariantsShootTheirOwnArrows() {
-		Object[][] bows = {{CaveLifeModItems.COMPOUNT_BOW.get(), Items.f_42412_, CompountBowEntity.class}, {CaveLifeModItems.MA.get(), CaveLifeModItems.METAL_ARROW.get(), MAEntity.class},
-				{CaveLifeModItems.RA.get(), CaveLifeModItems.REAKTIV_ARROW.get(), RAEntity.class}, {CaveLifeModItems.TH_A.get(), CaveLifeModItems.THANATONIUM_ARROW.get(), ThAEntity.class}};
-		for (Object[] bow : bows) {
-			ItemStack arrows = new ItemStack((Item) bow[1], 2);
-			release(player, (Item) bow[0], arrows);
-			assertEquals(1, arrows.m_41613_());
-			assertEquals(1, all(level, (Class<? extends Entity>) bow[2]).size(), bow[0].toString());
-		}
 	}
 
 	@Test

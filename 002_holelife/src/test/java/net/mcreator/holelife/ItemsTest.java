@@ -65,7 +65,7 @@ class ItemsTest {
 				"lead_pickaxe 323 7.0 0.0 2 17 lead_ingot",
 				"lead_sword 323 9.0 2.5 2 17 lead_ingot",
 				"astro_alloy_sword 2000 100.0 8.0 5 15 astro_alloy_ingot astroalloy_dust",
-				"astro_alloyrsword 2500 100.0 18.0 5 50 astro_alloy_ingot astroalloy_dust",
+				"astro_alloyrsword 2500 100.0 18.0 5 50 astro_alloy_ingot astroalloy_dust redstone_block",
 				"astro_alloy_swordm 3000 100.0 38.0 6 80 astro_alloy_ingot astroalloy_dust",
 				"titan_pickaxe 660 9.0 2.0 4 28 titan_ingot",
 				"titan_axe 660 9.0 2.0 4 28 titan_ingot",

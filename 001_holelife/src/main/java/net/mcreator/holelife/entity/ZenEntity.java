@@ -61,7 +61,7 @@ public class ZenEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (source.m_7640_() instanceof AbstractArrow || source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19316_
+		if (source.m_7640_() instanceof AbstractArrow || source == DamageSource.f_19315_ || source == DamageSource.f_19314_ || source == DamageSource.f_19323_
 				|| source == DamageSource.f_19320_ || source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);

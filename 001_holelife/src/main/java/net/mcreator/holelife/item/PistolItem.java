@@ -9,7 +9,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class PistolItem extends CaveLifeRangedItem {
 	public PistolItem() {
-		// damage > 0 (a guess) so that the hit procedure runs
-		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.TRANQUILLIZER_BULLET, PistolEntity::shoot, 40, 0.01, 0, PistolRangedItemUsedProcedure::execute);
+		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.TRANQUILLIZER_BULLET, PistolEntity::shoot, 40, 0, 0, PistolRangedItemUsedProcedure::execute);
 	}
 }

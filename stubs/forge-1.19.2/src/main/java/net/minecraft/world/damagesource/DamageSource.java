@@ -15,6 +15,7 @@ public class DamageSource {
 	public static final DamageSource f_19316_ = new DamageSource("flyIntoWall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
 	private final Entity entity;
 	private final Entity directEntity;

@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42153_ = register("redstone_block", new BlockItem(Blocks.f_50330_, new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
