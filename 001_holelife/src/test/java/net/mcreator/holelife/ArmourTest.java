@@ -90,6 +90,9 @@ class ArmourTest {
 		assertEquals(all, effects(unfiltered));
 		Game.tick(server, 100);
 		assertEquals(List.of(1), counts(filtered, GAS_FILTER), "no second filter while Air Contion lasts");
+		filtered.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100));
+		Game.tick(server, 1);
+		assertEquals("none", fx(filtered, MobEffects.f_19597_), "cleared while Air Contion lasts");
 	}
 
 	@Test

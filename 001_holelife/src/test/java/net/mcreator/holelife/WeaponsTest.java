@@ -87,7 +87,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void riffelShootsNormalBulletsWhoseHitDrownsItsTarget20TicksLater() {
+	void riffelShootsNormalBulletsWhoseHitDrownsItsTargetFourTimes20TicksApart() {
 		ServerPlayer target = target();
 		ItemStack bullets = new ItemStack(CaveLifeModItems.NORMAL_BULLET.get(), 2);
 		release(player, CaveLifeModItems.RIFFEL.get(), bullets);
@@ -97,7 +97,9 @@ class WeaponsTest {
 		Game.tick(server, 14);
 		assertEquals(14, target.m_21223_());
 		Game.tick(server, 1);
-		assertTrue(target.m_21223_() < 14);
+		assertEquals(13, target.m_21223_());
+		Game.tick(server, 60);
+		assertEquals(10, target.m_21223_(), "three more hits, 20 ticks apart");
 	}
 
 	@Test
@@ -134,7 +136,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void magi1ShootsWithoutAmmoAndItsHitHurtsThenBlinds() {
+	void magi1ShootsWithoutAmmoAndItsHitHurtsThenBlindsThenHurtsAgain() {
 		ServerPlayer target = target();
 		release(player, CaveLifeModItems.MAGI_1.get(), ItemStack.f_41583_);
 		assertEquals(1, all(level, Magi1Entity.class).size());
@@ -146,6 +148,8 @@ class WeaponsTest {
 		assertFalse(target.m_21023_(MobEffects.f_19610_));
 		Game.tick(server, 1);
 		assertTrue(target.m_21023_(MobEffects.f_19610_) && target.m_21023_(MobEffects.f_19604_));
+		Game.tick(server, 20);
+		assertEquals(6, target.m_21223_(), "a second hit 40 ticks after the first");
 	}
 
 	@Test

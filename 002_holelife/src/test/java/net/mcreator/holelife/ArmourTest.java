@@ -76,7 +76,7 @@ class ArmourTest {
 	}
 
 	@Test
-	void antiRadiationHelmetWithAGasFilterAndNoAirContionGivesItTakesOneFilterAndClearsItsEightEffects() {
+	void antiRadiationHelmetSpendsAGasFilterOnAirContionAndClearsItsEightEffectsWhileAirContionLasts() {
 		ServerPlayerEntity filtered = player(antiRadiation("helmet")), unfiltered = player(antiRadiation("helmet")), aired = player(antiRadiation("helmet"));
 		filtered.field_71071_by.func_70441_a(new ItemStack(GasFilterItem.block, 2));
 		aired.field_71071_by.func_70441_a(new ItemStack(GasFilterItem.block, 2));
@@ -92,8 +92,7 @@ class ArmourTest {
 		left.add("air_contion");
 		assertEquals(left, effects(filtered));
 		assertEquals(all, effects(unfiltered));
-		all.add("air_contion");
-		assertEquals(all, effects(aired));
+		assertEquals(left, effects(aired));
 	}
 
 	@Test

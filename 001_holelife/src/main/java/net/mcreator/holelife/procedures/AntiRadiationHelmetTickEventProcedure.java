@@ -19,24 +19,24 @@ public class AntiRadiationHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(CaveLifeModMobEffects.AIR_CONTION.get(), 3000, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(CaveLifeModItems.GAS_FILTER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CaveLifeModMobEffects.AIR_CONTION.get()) : false)) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19597_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19596_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19598_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19599_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19600_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19601_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19602_);
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19603_);
-			}
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CaveLifeModMobEffects.AIR_CONTION.get()) : false)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19596_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19598_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19599_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19600_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19601_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19602_);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19603_);
 		}
 	}
 }

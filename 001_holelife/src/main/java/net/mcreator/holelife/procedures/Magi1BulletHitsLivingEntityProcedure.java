@@ -21,7 +21,7 @@ public class Magi1BulletHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 		});
-		CaveLifeMod.queueServerWork(20, () -> {
+		CaveLifeMod.queueServerWork(60, () -> {
 			entity.m_6469_(DamageSource.f_19318_, 5);
 		});
 	}

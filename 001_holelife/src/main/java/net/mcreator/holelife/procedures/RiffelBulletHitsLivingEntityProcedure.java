@@ -12,13 +12,13 @@ public class RiffelBulletHitsLivingEntityProcedure {
 		CaveLifeMod.queueServerWork(20, () -> {
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		});
-		CaveLifeMod.queueServerWork(20, () -> {
+		CaveLifeMod.queueServerWork(40, () -> {
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		});
-		CaveLifeMod.queueServerWork(20, () -> {
+		CaveLifeMod.queueServerWork(60, () -> {
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		});
-		CaveLifeMod.queueServerWork(20, () -> {
+		CaveLifeMod.queueServerWork(80, () -> {
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		});
 	}

@@ -26,7 +26,8 @@ public class SubwaterhelmProcedure {
 						if (entity instanceof Player _holder) {
 							// use up one filled tank
 							ItemStack _stktoremove = new ItemStack(CaveLifeModItems.O_2_TANK.get());
-							_holder.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _holder.f_36095_.m_39730_());
+							if (_holder.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _holder.f_36095_.m_39730_()) == 0)
+								return;
 						}
 						if (entity instanceof Player _holder) {
 							ItemStack _setstack = new ItemStack(CaveLifeModItems.O_2_EMPTY_TANK.get());
@@ -47,7 +48,8 @@ public class SubwaterhelmProcedure {
 							if (entity instanceof Player _holder) {
 								// use up one battery
 								ItemStack _stktoremove = new ItemStack(CaveLifeModItems.BATTERIE.get());
-								_holder.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _holder.f_36095_.m_39730_());
+								if (_holder.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _holder.f_36095_.m_39730_()) == 0)
+									return;
 							}
 							if (entity instanceof Player _holder) {
 								ItemStack _setstack = new ItemStack(CaveLifeModItems.EMPTY_BATTERIE.get());

@@ -23,7 +23,7 @@ public class BatterieItem extends CaveLifeModElements.ModElement {
 	}
 
 	public static void swapForEmpty(PlayerEntity player) {
-		player.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == block, 1, player.field_71069_bz.func_234641_j_());
-		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EmptyBatterieItem.block));
+		if (player.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == block, 1, player.field_71069_bz.func_234641_j_()) > 0)
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EmptyBatterieItem.block));
 	}
 }

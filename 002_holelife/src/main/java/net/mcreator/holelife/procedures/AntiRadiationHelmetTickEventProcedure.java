@@ -41,35 +41,35 @@ public class AntiRadiationHelmetTickEventProcedure {
 				ItemStack _stktoremove = new ItemStack(GasFilterItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-			if (new Object() {
-				boolean check(Entity _entity) {
-					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == AirContionPotionEffect.potion)
-								return true;
-						}
+		}
+		if (new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == AirContionPotionEffect.potion)
+							return true;
 					}
-					return false;
 				}
-			}.check(entity)) {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76422_e);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76432_h);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76433_i);
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
+				return false;
 			}
+		}.check(entity)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76422_e);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76419_f);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76432_h);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76433_i);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
 		}
 	}
 }

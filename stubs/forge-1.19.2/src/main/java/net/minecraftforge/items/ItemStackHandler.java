@@ -1,10 +1,13 @@
-// Stand-in for Forge 43: a fixed number of item slots, each holding up to a stack's limit.
+// Stand-in for Forge 43: a fixed number of item slots, each holding up to a stack's limit, saved as NBT.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -74,5 +77,33 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (!stacks.get(slot).m_41619_()) {
+				CompoundTag item = stacks.get(slot).m_41739_(new CompoundTag());
+				item.m_128405_("Slot", slot);
+				items.add(item);
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		nbt.m_128405_("Size", stacks.size());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		stacks = NonNullList.m_122780_(nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ListTag items = nbt.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
 	}
 }

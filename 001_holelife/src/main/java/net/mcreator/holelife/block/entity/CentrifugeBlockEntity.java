@@ -3,6 +3,7 @@ package net.mcreator.holelife.block.entity;
 import net.mcreator.holelife.init.CaveLifeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -15,11 +16,27 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class CentrifugeBlockEntity extends BlockEntity {
 	// 1 input + 3 outputs and the capacity are guesses
-	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> new ItemStackHandler(4));
-	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> new EnergyStorage(100000));
+	private final ItemStackHandler inventory = new ItemStackHandler(4);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000);
+	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> this.inventory);
+	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> this.energyStorage);
 
 	public CentrifugeBlockEntity(BlockPos pos, BlockState state) {
 		super(CaveLifeModBlockEntities.CENTRIFUGE.get(), pos, state);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", this.inventory.serializeNBT());
+		compound.m_128405_("Energy", this.energyStorage.getEnergyStored());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.inventory.deserializeNBT(compound.m_128469_("Inventory"));
+		this.energyStorage.receiveEnergy(compound.m_128451_("Energy"), false);
 	}
 
 	@Override

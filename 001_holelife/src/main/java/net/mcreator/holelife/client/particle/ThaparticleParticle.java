@@ -22,12 +22,15 @@ public class ThaparticleParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ThaparticleParticle(worldIn, x, y, z, this.spriteSet);
+			return new ThaparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
-	protected ThaparticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected ThaparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// lifetime is a guess
 		this.f_107225_ = 20;
 		this.m_108335_(spriteSet);

@@ -16,7 +16,9 @@ public class BackpackGUIMenu extends CaveLifeMenu {
 		super(CaveLifeModMenus.BACKPACK_GUI.get(), id);
 		extraData.m_130135_();
 		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-		IItemHandler items = inv.f_35978_.m_21120_(hand).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(27));
+		ItemStack backpack = inv.f_35978_.m_21120_(hand);
+		this.bound = player -> player.m_21120_(hand) == backpack;
+		IItemHandler items = backpack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(27));
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new SlotItemHandler(items, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
 				@Override

@@ -1,8 +1,10 @@
 package net.mcreator.holelife.world.inventory;
 
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +23,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class CaveLifeMenu extends AbstractContainerMenu {
+	protected Predicate<Player> bound = player -> true;
+
 	protected CaveLifeMenu(MenuType<?> type, int id) {
 		super(type, id);
 	}
@@ -34,8 +38,11 @@ public abstract class CaveLifeMenu extends AbstractContainerMenu {
 			}, title), data);
 	}
 
-	protected static IItemHandler blockItems(Inventory inv, FriendlyByteBuf extraData, int size) {
-		BlockEntity be = inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
+	protected IItemHandler blockItems(Inventory inv, FriendlyByteBuf extraData, int size) {
+		BlockPos pos = extraData.m_130135_();
+		BlockEntity be = inv.f_35978_.f_19853_.m_7702_(pos);
+		if (be != null)
+			this.bound = player -> player.f_19853_.m_7702_(pos) == be && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64;
 		return be == null ? new ItemStackHandler(size) : be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(size));
 	}
 
@@ -46,7 +53,7 @@ public abstract class CaveLifeMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.bound.test(player);
 	}
 
 	@Override

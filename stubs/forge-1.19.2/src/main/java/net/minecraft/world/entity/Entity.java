@@ -130,6 +130,10 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
 	public double m_20280_(Entity other) {
 		return m_20182_().m_82557_(other.m_20182_());
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 and Forge 43's IForgeItemStack: a count of one item with its damage, enchantments,
-// potion and capabilities.
+// potion and capabilities, saved as NBT (capabilities too, when they can be).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,9 +45,51 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof INBTSerializable serializable)
+			serializable.deserializeNBT(capNBT);
+	}
+
+	private CompoundTag capabilitiesNBT() {
+		return capabilities instanceof INBTSerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag nbt ? nbt : null;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		nbt.m_128405_("Count", m_41613_());
+		nbt.m_128405_("Damage", damage);
+		ListTag enchanted = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString());
+			entry.m_128405_("lvl", level);
+			enchanted.add(entry);
+		});
+		nbt.m_128365_("Enchantments", enchanted);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = capabilitiesNBT();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"), nbt.m_128441_("ForgeCaps") ? nbt.m_128469_("ForgeCaps") : null);
+		stack.damage = nbt.m_128451_("Damage");
+		ListTag enchanted = nbt.m_128437_("Enchantments", 10);
+		for (int i = 0; i < enchanted.size(); i++)
+			stack.enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(enchanted.m_128728_(i).m_128461_("id"))), enchanted.m_128728_(i).m_128451_("lvl"));
+		stack.tag = nbt.m_128441_("tag") ? nbt.m_128469_("tag") : null;
+		return stack;
 	}
 
 	public boolean m_41619_() {
@@ -87,7 +131,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, capabilitiesNBT());
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		copy.tag = tag == null ? null : tag.m_6426_();

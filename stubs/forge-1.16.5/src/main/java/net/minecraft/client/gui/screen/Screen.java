@@ -23,6 +23,10 @@ public abstract class Screen {
 	protected void func_231160_c_() {
 	}
 
+	/** Darkens the world behind the screen (nothing is drawn here). */
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}
 

@@ -23,6 +23,10 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
+	/** Darkens the world behind the screen (nothing is drawn here). */
+	public void m_7333_(PoseStack poseStack) {
+	}
+
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 }

@@ -28,4 +28,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { func_230450_a_(matrixStack, partialTicks, mouseX, mouseY); }
+
+	/** Shows the tooltip of the hovered slot's item (nothing is drawn here). */
+	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	}
 }

@@ -35,4 +35,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 	}
+
+	/** Shows the tooltip of the hovered slot's item (nothing is drawn here). */
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
 }
