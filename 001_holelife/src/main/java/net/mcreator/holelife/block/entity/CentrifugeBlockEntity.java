@@ -16,8 +16,21 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class CentrifugeBlockEntity extends BlockEntity {
 	// 1 input + 3 outputs and the capacity are guesses
-	private final ItemStackHandler inventory = new ItemStackHandler(4);
-	private final EnergyStorage energyStorage = new EnergyStorage(100000);
+	private final ItemStackHandler inventory = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(100000) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int received = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate)
+				m_6596_();
+			return received;
+		}
+	};
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> this.inventory);
 	private final LazyOptional<IEnergyStorage> energy = LazyOptional.of(() -> this.energyStorage);
 

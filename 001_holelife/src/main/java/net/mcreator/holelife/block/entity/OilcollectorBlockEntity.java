@@ -13,7 +13,12 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class OilcollectorBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	private final ItemStackHandler inventory = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> items = LazyOptional.of(() -> this.inventory);
 
 	public OilcollectorBlockEntity(BlockPos pos, BlockState state) {
