@@ -1,7 +1,7 @@
 package net.mcreator.holelife.block;
 
 import net.mcreator.holelife.init.CaveLifeModBlocks;
-import net.mcreator.holelife.procedures.HahaProcedure;
+import net.mcreator.holelife.procedures.MoodlightsplingPlantAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
@@ -15,6 +15,6 @@ public class MoodlightsplingBlock extends FlowerBlock {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		HahaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		MoodlightsplingPlantAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

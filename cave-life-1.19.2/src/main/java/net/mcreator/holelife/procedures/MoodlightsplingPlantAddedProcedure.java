@@ -5,7 +5,7 @@ import net.mcreator.holelife.init.CaveLifeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class HahaProcedure {
+public class MoodlightsplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CaveLifeMod.queueServerWork(2000, () -> {
 			CaveLifeMod.queueServerWork(4000, () -> {
