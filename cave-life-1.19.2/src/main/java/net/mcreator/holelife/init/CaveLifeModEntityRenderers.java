@@ -11,7 +11,6 @@ import net.mcreator.holelife.client.renderer.SandZerderRenderer;
 import net.mcreator.holelife.client.renderer.ViodZerderRenderer;
 import net.mcreator.holelife.client.renderer.ZenRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

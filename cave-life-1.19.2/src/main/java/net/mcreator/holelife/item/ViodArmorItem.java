@@ -17,7 +17,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// armor item type
 public abstract class ViodArmorItem extends ArmorItem {
 	public ViodArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -74,10 +73,10 @@ public abstract class ViodArmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
-			NightGlasfunkProcedure.execute(world, i, j, k, entity);
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			NightGlasfunkProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -15,14 +15,14 @@ public class OilcollectorUpdateTickProcedure {
 		double occur_z = 0;
 		boolean occur = false;
 		BlockEntity be = world.m_7702_(new BlockPos(x, y, z));
-		int _setval = 0;
+		int _slotid = 0;
 		ItemStack _setstack = new ItemStack(CaveLifeModItems.IOL.get());
 		_setstack.m_41764_(1);
 		// put one oil into the first slot
 		if (be != null)
 			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerSlot)
-					_modHandlerSlot.setStackInSlot(_setval, _setstack);
+					_modHandlerSlot.setStackInSlot(_slotid, _setstack);
 			});
 	}
 }

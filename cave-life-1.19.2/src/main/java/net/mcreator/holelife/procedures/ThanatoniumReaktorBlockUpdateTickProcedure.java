@@ -13,11 +13,11 @@ public class ThanatoniumReaktorBlockUpdateTickProcedure {
 		BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
 		int _amount = (int) (1000);
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));;
+			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 		BlockEntity _ent1 = world.m_7702_(new BlockPos(x, y - 1, z));
 		int _amount1 = (int) (1000);
 		if (_ent1 != null)
-			_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount1, false));;
+			_ent1.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount1, false));
 	}
 
 }
