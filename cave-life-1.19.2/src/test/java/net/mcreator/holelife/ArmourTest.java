@@ -25,9 +25,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 4-9: armour worn by a player, ticked by the server. */
+/** Armour worn by a player, ticked by the server. */
 class ArmourTest {
-	private static final Set<String> HELMET_EIGHT = Set.of("speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost");
+	private static final Set<String> HELMET_CLEARED_EFFECTS = Set.of("speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost");
 	private final MinecraftServer server = Game.server();
 	private final ServerLevel level = server.m_129783_();
 	private int nextX;
@@ -84,7 +84,7 @@ class ArmourTest {
 		Game.tick(server, 1);
 		assertEquals("3000/1", fx(filtered, CaveLifeModMobEffects.AIR_CONTION.get()));
 		Set<String> left = new TreeSet<>(all);
-		left.removeAll(HELMET_EIGHT);
+		left.removeAll(HELMET_CLEARED_EFFECTS);
 		left.add("air_contion");
 		assertEquals(left, effects(filtered));
 		assertEquals(all, effects(unfiltered));
@@ -103,7 +103,7 @@ class ArmourTest {
 		Set<String> all = allVanillaEffects(plain);
 		aired.m_7292_(new MobEffectInstance(CaveLifeModMobEffects.AIR_CONTION.get(), 100));
 		Game.tick(server, 1);
-		Set<String> left = new TreeSet<>(HELMET_EIGHT);
+		Set<String> left = new TreeSet<>(HELMET_CLEARED_EFFECTS);
 		left.add("air_contion");
 		assertEquals(left, effects(aired));
 		assertEquals(all, effects(plain));

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 2, 3, 10, 26 and 27: tools, crafting, tanks, food and tabs. */
+/** Tools, crafting, tanks, food and tabs. */
 class ItemsTest {
 	private final MinecraftServer server = Game.server();
 	private final ServerLevel level = server.m_129783_();

@@ -34,7 +34,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-/** Jobs 14, 15, 18 and 19: the oil collector, the reaktor, the centrifuge and the backpack, with their GUIs. */
+/** The oil collector, the reaktor, the centrifuge and the backpack, with their GUIs. */
 class MachineTest {
 	private final MinecraftServer server = Game.server();
 	private final ServerLevel level = server.m_129783_();

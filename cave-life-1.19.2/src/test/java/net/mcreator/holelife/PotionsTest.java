@@ -20,7 +20,7 @@ import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 22, 23 and 24: the Viod effect and potion, brewing, fuels. */
+/** The Viod effect and potion, brewing, fuels. */
 class PotionsTest {
 	private static ItemStack potion(Item item, Potion potion) {
 		return PotionUtils.m_43549_(new ItemStack(item), potion);
@@ -32,7 +32,7 @@ class PotionsTest {
 	}
 
 	@Test
-	void drinkingTheViodPotionGivesViodFor3600TicksAndViodItsProcedureEffects() {
+	void drinkingTheViodPotionGivesViodFor3600TicksAndItsProcedureEffects() {
 		ServerPlayer player = Game.player(Game.server().m_129783_());
 		for (MobEffectInstance effect : CaveLifeModPotions.VIOD.get().m_43488_())
 			player.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));

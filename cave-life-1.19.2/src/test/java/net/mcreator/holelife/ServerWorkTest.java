@@ -28,7 +28,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs 1, 16 and 17: the server work queue and what runs on it: the thanatonium TNT and growing plants. */
+/** The server work queue and what runs on it: the thanatonium TNT and growing plants. */
 class ServerWorkTest {
 	@Test
 	void queuedWorkRunsAfterExactlyItsTicksAndWorkQueuedInsideItThatManyTicksLater() {

@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 21 and 25: world generation and the Vioddimos portal. */
+/** World generation and the Vioddimos portal. */
 class WorldTest {
 	/** Places the feature into each dimension filled (every other layer of a chunk) with each ground block; asserts it put its block only in its home dimension, in place of the ground (up 0) or on it (up 1). */
 	private static void assertPlaces(Holder<PlacedFeature> feature, RegistryObject<Block> block, ResourceKey<Level> home, int up, Block... grounds) {

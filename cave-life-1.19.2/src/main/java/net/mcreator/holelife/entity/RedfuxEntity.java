@@ -44,7 +44,6 @@ public class RedfuxEntity extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// guessed values
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class CompountBowItem extends CaveLifeRangedItem {
 	public CompountBowItem() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.BOW, () -> Items.f_42412_, CompountBowEntity::shoot, 2.2f, 10, 8, null);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class HoleberrybryItem extends Item {
 	public HoleberrybryItem() {
-		// nutrition and saturation are guesses
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class MAItem extends CaveLifeRangedItem {
 	public MAItem() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(null).m_41503_(1000), UseAnim.BOW, CaveLifeModItems.METAL_ARROW, MAEntity::shoot, 2.2f, 10, 8, null);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class Magi1Item extends CaveLifeRangedItem {
 	public Magi1Item() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, null, Magi1Entity::shoot, 2, 1, 0, null);
 	}
 }

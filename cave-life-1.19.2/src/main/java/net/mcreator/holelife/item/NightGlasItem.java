@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NightGlasItem extends ArmorItem {
-	// the material values and the texture are guesses
 	public NightGlasItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override

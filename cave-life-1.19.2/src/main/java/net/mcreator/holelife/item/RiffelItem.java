@@ -9,7 +9,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class RiffelItem extends CaveLifeRangedItem {
 	public RiffelItem() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.NORMAL_BULLET, RiffelEntity::shoot, 4, 0.75, 0, RiffelRangedItemUsedProcedure::execute);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class RoketLuncherItem extends CaveLifeRangedItem {
 	public RoketLuncherItem() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.ROKET, RoketLuncherEntity::shoot, 2, 2, 3, RoketLuncherRangedItemUsedProcedure::execute);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.UseAnim;
 
 public class RoketLuncherforThanatoniumItem extends CaveLifeRangedItem {
 	public RoketLuncherforThanatoniumItem() {
-		// durability, power, damage and knockback are guesses
 		super(new Item.Properties().m_41491_(CaveLifeModTabs.TAB_TOOL).m_41503_(1000), UseAnim.NONE, CaveLifeModItems.THANATONIUM_ROKET, RoketLuncherforThanatoniumEntity::shoot, 2, 2, 3, RoketLuncherRangedItemUsedProcedure::execute);
 	}
 }

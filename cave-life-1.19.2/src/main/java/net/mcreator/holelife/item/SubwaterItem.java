@@ -18,7 +18,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// armor item type
 public abstract class SubwaterItem extends ArmorItem {
 	public SubwaterItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

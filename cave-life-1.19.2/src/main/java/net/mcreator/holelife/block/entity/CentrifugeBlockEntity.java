@@ -15,7 +15,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CentrifugeBlockEntity extends BlockEntity {
-	// 1 input + 3 outputs and the capacity are guesses
+	// slot 0 is the input, slots 1 to 3 the outputs
 	private final ItemStackHandler inventory = new ItemStackHandler(4) {
 		@Override
 		protected void onContentsChanged(int slot) {

@@ -31,7 +31,6 @@ public class ThaparticleParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
-		// lifetime is a guess
 		this.f_107225_ = 20;
 		this.m_108335_(spriteSet);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RedfuxRenderer extends MobRenderer<RedfuxEntity, PigModel<RedfuxEntity>> {
 	public RedfuxRenderer(EntityRendererProvider.Context context) {
-		// stand-in model and shadow (no 002 counterpart)
 		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 

@@ -42,7 +42,6 @@ public class FiberFlowerFeature extends RandomPatchFeature {
 				FeatureUtils.m_206470_(32, PlacementUtils.m_206495_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(block)))));
 	}
 
-	// tries, counts and heights are guesses
 	static Holder<PlacedFeature> placed(String id, Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> configured, int count) {
 		return PlacementUtils.m_206509_("cave_life:" + id, configured, List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
