@@ -123,7 +123,7 @@ public class ZenEntity extends CaveLifeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3,
-					new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 					this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this,
 						FireZerderEntity.CustomEntity.class, false, false));
      this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 1f));

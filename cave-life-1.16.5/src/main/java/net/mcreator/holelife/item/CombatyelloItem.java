@@ -48,11 +48,11 @@ public class CombatyelloItem extends CaveLifeModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrystalItem.block, (int) (1)), new ItemStack(ZerderHideItem.block, (int) (1)), new ItemStack(CombatGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)), new ItemStack(ZerderHideItem.block, (int) (1)), new ItemStack(CombatGemItem.block, (int) (1)));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				return ("combatyello");
+				return "combatyello";
 			}
 			public float func_200901_e() {
 				return 5f;
@@ -61,57 +61,45 @@ public class CombatyelloItem extends CaveLifeModElements.ModElement {
 				return 0.4f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cave_life:textures/models/armor/combatye_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				CombatArmorKunktProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("combatyello_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cave_life:textures/models/armor/combatye_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				CombatArmorKunktProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("combatyello_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cave_life:textures/models/armor/combatye_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				CombatArmorKunktProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("combatyello_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cave_life:textures/models/armor/combatye_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);

@@ -24,8 +24,8 @@ public class IceZerderRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler((IceZerderEntity.entity),
-					renderManager -> new MobRenderer(renderManager, new Modelzerder(), (float) 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(IceZerderEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelzerder(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("cave_life:textures/ice_zerden.png");

@@ -27,7 +27,7 @@ public class PistolRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler((PistolItem.arrow),
+			RenderingRegistry.registerEntityRenderingHandler(PistolItem.arrow,
 					renderManager -> new CustomRender(renderManager));
 		}
 	}
