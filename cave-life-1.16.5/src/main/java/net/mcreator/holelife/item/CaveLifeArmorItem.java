@@ -83,7 +83,7 @@ public class CaveLifeArmorItem extends ArmorItem {
 				return knockbackResistance;
 			}
 		};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < SLOTS.length; i++) {
 			int n = i;
 			items.add(() -> new CaveLifeArmorItem(material, SLOTS[n], texture, ticks[ticks.length == 1 ? 0 : n]).setRegistryName(id + PIECES[n]));
 		}

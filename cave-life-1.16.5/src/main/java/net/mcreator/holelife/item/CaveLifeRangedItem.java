@@ -32,20 +32,20 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class CaveLifeRangedItem extends Item {
 	private final UseAction action;
 	private final Supplier<Item> ammo;
-	private final BiFunction<LivingEntity, World, Projectile> shooter;
+	private final BiFunction<LivingEntity, World, Projectile> projectileFactory;
 	private final float power;
 	private final double damage;
 	private final int knockback;
 	private final Consumer<Map<String, Object>> used;
 
-	public CaveLifeRangedItem(String id, UseAction action, Supplier<Item> ammo, BiFunction<LivingEntity, World, Projectile> shooter, float power, double damage,
+	public CaveLifeRangedItem(String id, UseAction action, Supplier<Item> ammo, BiFunction<LivingEntity, World, Projectile> projectileFactory, float power, double damage,
 			int knockback, Consumer<Map<String, Object>> used) {
 		// durability 1000 as in 001, where it is a guess
 		super(new Item.Properties().func_200916_a(ToolItemGroup.tab).func_200918_c(1000));
 		setRegistryName(id);
 		this.action = action;
 		this.ammo = ammo;
-		this.shooter = shooter;
+		this.projectileFactory = projectileFactory;
 		this.power = power;
 		this.damage = damage;
 		this.knockback = knockback;
@@ -82,7 +82,7 @@ public class CaveLifeRangedItem extends Item {
 		boolean creative = entity.field_71075_bZ.field_75098_d;
 		if (stack.func_190926_b() && !creative)
 			return;
-		Projectile projectile = shooter.apply(entity, world);
+		Projectile projectile = projectileFactory.apply(entity, world);
 		Vector3d look = entity.func_70040_Z();
 		projectile.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
 		projectile.func_174810_b(true);
