@@ -36,9 +36,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 and 4: armour worn by a player, ticked by the server. */
+/** Armour worn by a player, ticked by the server. */
 class ArmourTest {
-	private static final Set<String> HELMET_EIGHT = Set.of("speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost");
+	private static final Set<String> HELMET_CLEARED_EFFECTS = Set.of("speed", "slowness", "haste", "mining_fatigue", "strength", "instant_health", "instant_damage", "jump_boost");
 	private final MinecraftServer server = Game.server();
 
 	private ServerPlayerEntity player(Item... armour) {
@@ -88,7 +88,7 @@ class ArmourTest {
 		assertEquals("3000/1", fx(filtered, AirContionPotionEffect.potion));
 		assertEquals(List.of(1, 2), List.of(count(filtered, GasFilterItem.block), count(aired, GasFilterItem.block)));
 		Set<String> left = new TreeSet<>(all);
-		left.removeAll(HELMET_EIGHT);
+		left.removeAll(HELMET_CLEARED_EFFECTS);
 		left.add("air_contion");
 		assertEquals(left, effects(filtered));
 		assertEquals(all, effects(unfiltered));
@@ -103,7 +103,7 @@ class ArmourTest {
 		Set<String> all = allVanillaEffects(plain);
 		aired.func_195064_c(new EffectInstance(AirContionPotionEffect.potion, 100));
 		Game.tick(server, 1);
-		Set<String> left = new TreeSet<>(HELMET_EIGHT);
+		Set<String> left = new TreeSet<>(HELMET_CLEARED_EFFECTS);
 		left.add("air_contion");
 		assertEquals(left, effects(aired));
 		assertEquals(all, effects(plain));

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the elements, created and initialised in sort order, and their item groups. */
+/** The elements, created and initialised in sort order, and their item groups. */
 class ElementsTest {
 	/** The given ids in the order the registry took them under cave_life. */
 	private static String order(IForgeRegistry<?> registry, String ids) {

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 12 and 14: tiers and materials, the crystal pickaxe MKII, the chisel and the cooked egg. */
+/** Tiers and materials, the crystal pickaxe MKII, the chisel and the cooked egg. */
 class ItemsTest {
 	private final MinecraftServer server = Game.server();
 	private final ServerWorld world = server.func_241755_D_();

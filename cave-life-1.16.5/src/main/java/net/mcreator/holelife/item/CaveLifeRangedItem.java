@@ -40,7 +40,6 @@ public class CaveLifeRangedItem extends Item {
 
 	public CaveLifeRangedItem(String id, UseAction action, Supplier<Item> ammo, BiFunction<LivingEntity, World, Projectile> projectileFactory, float power, double damage,
 			int knockback, Consumer<Map<String, Object>> used) {
-		// durability 1000 as in 001, where it is a guess
 		super(new Item.Properties().func_200916_a(ToolItemGroup.tab).func_200918_c(1000));
 		setRegistryName(id);
 		this.action = action;

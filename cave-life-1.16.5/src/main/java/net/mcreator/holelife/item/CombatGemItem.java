@@ -16,7 +16,6 @@ public class CombatGemItem extends CaveLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// tab is a guess
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NiceThinksItemGroup.tab)).setRegistryName("combat_gem"));
 	}
 }

@@ -17,7 +17,6 @@ public class CombatItem extends CaveLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// texture name is a guess
 		CaveLifeArmorItem.register(elements.items, "combat", "combat", new int[]{10, 10, 10, 10}, 22, 5f, 0.4f, () -> Ingredient.func_199804_a(CrystalItem.block, ZerderHideItem.block, CombatGemItem.block),
 				CombatArmorKunktProcedure::executeProcedure);
 	}

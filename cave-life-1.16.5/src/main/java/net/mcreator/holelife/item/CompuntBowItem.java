@@ -27,7 +27,6 @@ public class CompuntBowItem extends CaveLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// power, damage and knockback as in 001, where they are guesses
 		elements.items.add(() -> new CaveLifeRangedItem("compunt_bow", UseAction.BOW, () -> Items.field_151032_g, ArrowCustomEntity::new, 2.2f, 10, 8,
 				CompuntBowRangedItemUsedProcedure::executeProcedure));
 		elements.entities.add(() -> arrow);

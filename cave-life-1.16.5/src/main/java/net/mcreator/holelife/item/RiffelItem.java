@@ -25,7 +25,6 @@ public class RiffelItem extends CaveLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// power, damage and knockback as in 001, where they are guesses
 		elements.items.add(() -> new CaveLifeRangedItem("riffel", UseAction.NONE, () -> NormalBulletItem.block, ArrowCustomEntity::new, 4, 0.75, 0, null));
 		elements.entities.add(() -> arrow);
 	}

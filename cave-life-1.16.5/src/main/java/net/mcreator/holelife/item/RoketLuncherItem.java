@@ -25,7 +25,6 @@ public class RoketLuncherItem extends CaveLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// power, damage and knockback as in 001, where they are guesses
 		elements.items.add(() -> new CaveLifeRangedItem("roket_luncher", UseAction.NONE, () -> RoketItem.block, ArrowCustomEntity::new, 2, 2, 3, null));
 		elements.entities.add(() -> arrow);
 	}

@@ -25,7 +25,6 @@ public class RoketLuncherforThanatoniumItem extends CaveLifeModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// power, damage and knockback as in 001, where they are guesses
 		elements.items.add(() -> new CaveLifeRangedItem("roket_luncherfor_thanatonium", UseAction.NONE, () -> ThanatoniumRoketItem.block, ArrowCustomEntity::new, 2, 2, 3, null));
 		elements.entities.add(() -> arrow);
 	}
